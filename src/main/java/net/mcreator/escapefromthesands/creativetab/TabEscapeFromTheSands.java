@@ -24,7 +24,7 @@ public class TabEscapeFromTheSands extends ElementsEscapefromthesands.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single ItemTotemoftime.block.
-				return new ItemStack(ItemTotemoftime.block, (int) (1));
+				return new ItemStack(ItemTotemoftime.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
